@@ -1,0 +1,51 @@
+package com.bridatix.form_1_4_kcse_physics_notes;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.util.Arrays;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lists the other subjects' notes; a click opens the store's search for that subject.
+ */
+public class MORE_APPS extends AppCompatActivity {
+    private ListView listView;
+    private AdView mAdView;
+    private String[] count = {"BUSINESS STUDIES NOTES", "CHEMISTRY NOTES", "COMPUTER STUDIES NOTES",
+            "CRE NOTES", "GEOGRAPHY NOTES", "HISTORY NOTES", "MATHEMATICS NOTES"};
+    private String[] dese = new String[count.length];
+    private Integer[] imageid = {R.drawable.bizna, R.drawable.chem_icon, R.drawable.comp_icon,
+            R.drawable.cre_icon, R.drawable.geo_icon, R.drawable.history_icon, R.drawable.maths_icon};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        Arrays.fill(dese, "FORM 1-4 NOTES + MOCK PAPERS");
+        CuLi adapter = new CuLi(this, count, dese, imageid);
+
+        listView = (ListView) findViewById(R.id.listView);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
+                startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("market://search?q=" + Uri.encode("KCSE " + count[pos]))));
+            }
+        });
+    }
+}
