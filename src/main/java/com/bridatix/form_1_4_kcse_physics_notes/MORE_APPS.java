@@ -1,11 +1,13 @@
 package com.bridatix.form_1_4_kcse_physics_notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import java.util.Arrays;
 
@@ -43,8 +45,12 @@ public class MORE_APPS extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
-                startActivity(new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://search?q=" + Uri.encode("KCSE " + count[pos]))));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("market://search?q=" + Uri.encode("KCSE " + count[pos]))));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MORE_APPS.this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.bridatix.form_1_4_kcse_physics_notes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -107,9 +108,13 @@ public class  MainActivity extends AppCompatActivity  {
 
                     case 4:
                         // The market scheme opens this package's store page; with no app that
-                        // handles it, startActivity throws ActivityNotFoundException.
-                        startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("market://details?id=" + getPackageName())));
+                        // handles it, a message says so.
+                        try {
+                            startActivity(new Intent("android.intent.action.VIEW",
+                                    Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(MainActivity.this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();
+                        }
                         break;
                     case 5:
                         startActivity(new Intent(MainActivity.this.getApplicationContext(),MORE_APPS.class));

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,6 +64,17 @@ public class MainActivityTest {
             } else {
                 assertEquals(opens[i], started.getComponent().getClassName());
             }
+        }
+    }
+
+    @Test
+    public void storeRowsWithoutAStoreAppShowAMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> screen : new Class[] {MainActivity.class, MORE_APPS.class}) {
+            ListView list = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.listView);
+            int row = screen == MainActivity.class ? 4 : 0;
+            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+            assertEquals("NO APP STORE FOUND", ShadowToast.getTextOfLatestToast());
         }
     }
 
