@@ -22,9 +22,9 @@ import com.google.android.gms.ads.AdView;
 public class MORE_APPS extends AppCompatActivity {
     private ListView listView;
     private AdView mAdView;
-    private String[] count = {"BUSINESS STUDIES NOTES", "CHEMISTRY NOTES", "COMPUTER STUDIES NOTES",
+    private String[] titles = {"BUSINESS STUDIES NOTES", "CHEMISTRY NOTES", "COMPUTER STUDIES NOTES",
             "CRE NOTES", "GEOGRAPHY NOTES", "HISTORY NOTES", "MATHEMATICS NOTES"};
-    private String[] dese = new String[count.length];
+    private String[] descriptions = new String[titles.length];
     private Integer[] imageid = {R.drawable.bizna, R.drawable.chem_icon, R.drawable.comp_icon,
             R.drawable.cre_icon, R.drawable.geo_icon, R.drawable.history_icon, R.drawable.maths_icon};
 
@@ -37,8 +37,8 @@ public class MORE_APPS extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Arrays.fill(dese, "FORM 1-4 NOTES + MOCK PAPERS");
-        CuLi adapter = new CuLi(this, count, dese, imageid);
+        Arrays.fill(descriptions, "FORM 1-4 NOTES + MOCK PAPERS");
+        MenuListAdapter adapter = new MenuListAdapter(this, titles, descriptions, imageid);
 
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
@@ -47,7 +47,7 @@ public class MORE_APPS extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
                 try {
                     startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("market://search?q=" + Uri.encode("KCSE " + count[pos]))));
+                            Uri.parse("market://search?q=" + Uri.encode("KCSE " + titles[pos]))));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(MORE_APPS.this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();
                 }

@@ -25,16 +25,16 @@ public class  MainActivity extends AppCompatActivity  {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     // Defining terms
-    private String[] count = {"FORM 1 Physics NOTES","FORM 2 Physics NOTES","FORM 3 Physics NOTES",
+    private String[] titles = {"FORM 1 Physics NOTES","FORM 2 Physics NOTES","FORM 3 Physics NOTES",
             "FORM 4 Physics NOTES","RATE US  ","MORE APPS FROM US ","PRIVACY POLICY "};
     /**
-     * Must stay index-aligned with count and imageid; row 4 of each array describes the same menu
+     * Must stay index-aligned with titles and imageid; row 4 of each array describes the same menu
      * entry.
      */
-    private String[] dese = {"FORM 1 NOTES + EXERCISES ", "FORM 2 NOTES + EXERCISES ","FORM 3 NOTES + EXERCISES ", "FORM 4 NOTES + EXERCISES ",
+    private String[] descriptions = {"FORM 1 NOTES + EXERCISES ", "FORM 2 NOTES + EXERCISES ","FORM 3 NOTES + EXERCISES ", "FORM 4 NOTES + EXERCISES ",
             "Show us love [Encourage us]","MORE SUBJECT NOTES + MOCK PAPERS","Click to view"};
     /**
-     * Seven entries, one per row of count, in the same order.
+     * Seven entries, one per row of titles, in the same order.
      */
     private Integer[] imageid = {R.drawable.tumbo_physics_form1,R.drawable.tumbo_physics_form2,R.drawable.tumbo_physics_form3,R.drawable.tumbo_physics_form4,
             R.drawable.tumbo_rate,R.drawable.tumbo_moreappsicon,R.drawable.tumbo_covered};
@@ -76,9 +76,9 @@ public class  MainActivity extends AppCompatActivity  {
 
         Toast.makeText(this,  "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
-        // The adapter takes its row count from count, which has seven entries, matching cases 0 to
+        // The adapter takes its row count from titles, which has seven entries, matching cases 0 to
         // 6 below.
-        CuLi adapter = new CuLi(this,count,dese,imageid);
+        MenuListAdapter adapter = new MenuListAdapter(this,titles,descriptions,imageid);
 
 
         listView = (ListView) findViewById(R.id.listView);
@@ -87,7 +87,7 @@ public class  MainActivity extends AppCompatActivity  {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
 
-                // Cases follow the order of count, so reordering that array without reordering
+                // Cases follow the order of titles, so reordering that array without reordering
                 // these cases opens the wrong screen.
                 switch(pos){
 

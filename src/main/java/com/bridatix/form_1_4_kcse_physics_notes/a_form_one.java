@@ -19,12 +19,12 @@ import com.google.android.gms.ads.AdView;
 public class a_form_one extends AppCompatActivity {
     private ListView listView;
     private AdView mAdView;
-    private String[] count = {"TOPIC 1", "TOPIC 2", "TOPIC 3", "TOPIC 4", "TOPIC 5", "TOPIC 6",
+    private String[] titles = {"TOPIC 1", "TOPIC 2", "TOPIC 3", "TOPIC 4", "TOPIC 5", "TOPIC 6",
             "TOPIC 7", "TOPIC 10"};
     private Class<?>[] topics = {a1.class, a2.class, a3.class, a4.class, a5.class, a6.class,
             a7.class, a10.class};
-    private String[] dese = new String[count.length];
-    private Integer[] imageid = new Integer[count.length];
+    private String[] descriptions = new String[titles.length];
+    private Integer[] imageid = new Integer[titles.length];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,9 +35,9 @@ public class a_form_one extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Arrays.fill(dese, "FORM 1 NOTES + EXERCISES");
+        Arrays.fill(descriptions, "FORM 1 NOTES + EXERCISES");
         Arrays.fill(imageid, R.drawable.tumbo_physics_form1);
-        CuLi adapter = new CuLi(this, count, dese, imageid);
+        MenuListAdapter adapter = new MenuListAdapter(this, titles, descriptions, imageid);
 
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);

@@ -12,19 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 /**
- * Row adapter for the main menu; name, describ and imageid are read by the same position, so all
- * three arrays must be at least as long as name, which sets the row count.
+ * Row adapter for the main menu; titles, descriptions and imageid are read by the same position,
+ * so all three arrays must be at least as long as titles, which sets the row count.
  */
-public class CuLi  extends ArrayAdapter<String> {
+public class MenuListAdapter extends ArrayAdapter<String> {
     private Activity context;
-    private String[] name;
-    private String[] describ;
+    private String[] titles;
+    private String[] descriptions;
     private Integer[] imageid;
-    public CuLi(Activity context, String[] name, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_layout, name);
+    public MenuListAdapter(Activity context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_layout, titles);
         this.context = context;
-        this.name = name;
-        this.describ = dese;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
 
     }
@@ -42,9 +42,9 @@ public class CuLi  extends ArrayAdapter<String> {
         ImageView imageView = rowView.findViewById(R.id.imageView);
 
 
-        // Throws ArrayIndexOutOfBoundsException if describ or imageid is shorter than name.
-        nameTextField.setText(name[position]);
-        descriptionTextField.setText(describ[position]);
+        // Throws ArrayIndexOutOfBoundsException if descriptions or imageid is shorter than titles.
+        nameTextField.setText(titles[position]);
+        descriptionTextField.setText(descriptions[position]);
 
         imageView.setImageResource(imageid[position]);
 
