@@ -28,7 +28,7 @@ public class a1 extends AppCompatActivity {
         setContentView(R.layout.activity_a1);
 
         // This AdView is never attached to the layout; the banner that loads comes from
-        // R.id.adView in LoadAds.
+        // R.id.adView in loadAdsAndNotes.
         AdView adView = new AdView(this);
                 adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -47,7 +47,7 @@ public class a1 extends AppCompatActivity {
                                                 // an ad is loaded.
                                                 mInterstitialAd = interstitialAd;
                                                 Log.i("ContentValues", "onAdLoaded");
-                                                LoadAds();
+                                                loadAdsAndNotes();
                                     }
 
                                     @Override
@@ -55,7 +55,7 @@ public class a1 extends AppCompatActivity {
                                                 // Handle the error; the notes are still shown without the ad
                                                 Log.d("ContentValues", loadAdError.getMessage());
                                                 mInterstitialAd = null;
-                                                LoadAds();
+                                                loadAdsAndNotes();
                                     }
                                 });
 
@@ -66,7 +66,7 @@ public class a1 extends AppCompatActivity {
     /**
      * Called once from whichever load callback fires; the PDF is loaded here in both cases.
      */
-    private void LoadAds() {
+    private void loadAdsAndNotes() {
         // [START show_interstitial]
         if (mInterstitialAd != null) {
             mInterstitialAd.show(a1.this);

@@ -29,7 +29,7 @@ public class a7 extends AppCompatActivity {
         setContentView(R.layout.activity_a1);
 
                 // This AdView is never attached to the layout; the banner that loads comes from
-                // R.id.adView in LoadAds.
+                // R.id.adView in loadAdsAndNotes.
                 AdView adView = new AdView(this);
                 adView.setAdSize(AdSize.BANNER);
                         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -48,7 +48,7 @@ public class a7 extends AppCompatActivity {
                                                 // an ad is loaded.
                                                 mInterstitialAd = interstitialAd;
                                                 Log.i("ContentValues", "onAdLoaded");
-                                                LoadAds();
+                                                loadAdsAndNotes();
                                     }
 
                                     @Override
@@ -56,7 +56,7 @@ public class a7 extends AppCompatActivity {
                                                 // Handle the error; the notes are still shown without the ad
                                                 Log.d("ContentValues", loadAdError.getMessage());
                                                 mInterstitialAd = null;
-                                                LoadAds();
+                                                loadAdsAndNotes();
                                     }
                                 });
 
@@ -67,7 +67,7 @@ public class a7 extends AppCompatActivity {
     /**
      * Called once from whichever load callback fires; the PDF is loaded here in both cases.
      */
-    private void LoadAds() {
+    private void loadAdsAndNotes() {
         // [START show_interstitial]
         if (mInterstitialAd != null) {
             mInterstitialAd.show(a7.this);
