@@ -46,7 +46,7 @@ public class MORE_APPS extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://search?q=" + Uri.encode("KCSE " + titles[pos]))));
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(MORE_APPS.this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();

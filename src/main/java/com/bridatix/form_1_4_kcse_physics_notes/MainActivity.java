@@ -110,7 +110,7 @@ public class  MainActivity extends AppCompatActivity  {
                         // The market scheme opens this package's store page; with no app that
                         // handles it, a message says so.
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW",
+                            startActivity(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + getPackageName())));
                         } catch (ActivityNotFoundException e) {
                             Toast.makeText(MainActivity.this, "NO APP STORE FOUND", Toast.LENGTH_LONG).show();

@@ -1,5 +1,7 @@
 package com.bridatix.form_1_4_kcse_physics_notes;
 
+import static android.content.ContentValues.TAG;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -46,14 +48,14 @@ public class a4 extends AppCompatActivity {
                                                 // The mInterstitialAd reference will be null until
                                                 // an ad is loaded.
                                                 mInterstitialAd = interstitialAd;
-                                                Log.i("ContentValues", "onAdLoaded");
+                                                Log.i(TAG, "onAdLoaded");
                                                 loadAdsAndNotes();
                                     }
 
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                 // Handle the error; the notes are still shown without the ad
-                                                Log.d("ContentValues", loadAdError.getMessage());
+                                                Log.d(TAG, loadAdError.getMessage());
                                                 mInterstitialAd = null;
                                                 loadAdsAndNotes();
                                     }
