@@ -40,7 +40,7 @@ public class MORE_APPS extends AppCompatActivity {
         Arrays.fill(descriptions, "FORM 1-4 NOTES + MOCK PAPERS");
         MenuListAdapter adapter = new MenuListAdapter(this, titles, descriptions, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

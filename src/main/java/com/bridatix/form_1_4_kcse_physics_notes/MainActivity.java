@@ -81,7 +81,7 @@ public class  MainActivity extends AppCompatActivity  {
         MenuListAdapter adapter = new MenuListAdapter(this,titles,descriptions,imageid);
 
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

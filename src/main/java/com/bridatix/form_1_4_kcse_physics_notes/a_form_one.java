@@ -39,7 +39,7 @@ public class a_form_one extends AppCompatActivity {
         Arrays.fill(imageid, R.drawable.tumbo_physics_form1);
         MenuListAdapter adapter = new MenuListAdapter(this, titles, descriptions, imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
